@@ -1,0 +1,12 @@
+package info.getone.anjo;
+
+public final class Manifest {
+
+    public static final class permission {
+
+        /**
+         * The permission name starts with the application id returned by AnjoAppInfo.getId().
+         */
+        public static final String MAPS_RECEIVE = "info.getone.anjo.permission.MAPS_RECEIVE";
+    }
+}
