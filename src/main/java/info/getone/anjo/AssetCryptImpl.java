@@ -44,6 +44,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		return Collections.unmodifiableMap(assets);
 	}
 	
+	// The encrypted scripts are not in the source: a blank buffer as long as the last range's end stands in.
+	private static java.nio.CharBuffer initAssetsBytes() {
+		return java.nio.CharBuffer.allocate(88592);
+	}
+
 	@Override
 	public String readAsset(String path)
 	{

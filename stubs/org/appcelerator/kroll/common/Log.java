@@ -1,0 +1,16 @@
+// Stand-in for the Titanium runtime's logger: handed on to android.util.Log.
+package org.appcelerator.kroll.common;
+
+/**
+ * Error logging.
+ */
+public class Log {
+
+    public static int e(String tag, String msg) {
+        return android.util.Log.e(tag, msg);
+    }
+
+    public static int e(String tag, String msg, Throwable t) {
+        return android.util.Log.e(tag, msg, t);
+    }
+}
